@@ -17,7 +17,7 @@ public class DeviceInfo
 			actManager.getMemoryInfo(memInfos);
 
 			// Bytes to MiB, e.g. 4294967296 bytes gives 4096.0.
-			return (double)memInfos.totalMem / (1024. * 1024.);
+			return memInfos.totalMem / (1024. * 1024.);
 		}
 		catch(Exception e)
 		{
