@@ -1,6 +1,5 @@
 package com.dorvotro.mycarmylife;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -10,9 +9,7 @@ public class DeviceInfo
 	{
 		try
 		{
-			Activity act = RunnerActivity.CurrentActivity;
-
-			ActivityManager actManager = (ActivityManager) act.getSystemService(Context.ACTIVITY_SERVICE);
+			ActivityManager actManager = (ActivityManager) RunnerActivity.CurrentActivity.getSystemService(Context.ACTIVITY_SERVICE);
 			ActivityManager.MemoryInfo memInfos = new ActivityManager.MemoryInfo();
 			actManager.getMemoryInfo(memInfos);
 
